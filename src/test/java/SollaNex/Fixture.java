@@ -30,6 +30,11 @@ class Fixture {
     });
   }
 
+  /** The table that a data panel shows. */
+  static javax.swing.JTable table(org.opensourcephysics.display.DataPanel panel) {
+    return (javax.swing.JTable) ((javax.swing.JScrollPane) panel.getComponent(0)).getViewport().getView();
+  }
+
   /** The view element's Swing object, by name. */
   static Object element(Simulation_Waaguhr model, String name) {
     return ((EjsControl) model._view).getElement(name).getObject();

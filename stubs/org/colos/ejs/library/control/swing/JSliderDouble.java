@@ -4,6 +4,9 @@
  */
 package org.colos.ejs.library.control.swing;
 
+import java.awt.Dimension;
+import java.awt.Insets;
+
 import javax.swing.BorderFactory;
 import javax.swing.JSlider;
 import javax.swing.border.TitledBorder;
@@ -46,6 +49,15 @@ public class JSliderDouble extends JSlider {
     showTitle();
   }
 
+  /** Wide and high enough for the title with the value. */
+  @Override
+  public Dimension getPreferredSize() {
+    Dimension size = super.getPreferredSize();
+    Insets insets = getInsets();
+    int width = getFontMetrics(getFont()).stringWidth(border.getTitle()) + insets.left + insets.right + 12;
+    return new Dimension(Math.max(size.width, width), Math.max(size.height, insets.top + insets.bottom + 16));
+  }
+
   private void place() {
     double fraction = maximum == minimum ? 0 : (value - minimum) / (maximum - minimum);
     if (!Double.isNaN(fraction)) setValue((int) Math.round(STEPS * Math.max(0, Math.min(1, fraction))));
@@ -54,6 +66,7 @@ public class JSliderDouble extends JSlider {
 
   private void showTitle() {
     border.setTitle(ControlSwingElement.format(format, value));
+    revalidate();
     repaint();
   }
 }

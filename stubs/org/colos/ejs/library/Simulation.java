@@ -5,6 +5,7 @@
 package org.colos.ejs.library;
 
 import java.awt.Dimension;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -207,9 +208,11 @@ public abstract class Simulation {
           System.err.println("No description page for " + title);
           continue;
         }
-        try {
-          JEditorPane pane = new JEditorPane(url);
+        try (InputStream in = url.openStream()) {
+          JEditorPane pane = new JEditorPane();
           pane.setEditable(false);
+          pane.setContentType("text/html");
+          pane.read(in, pane.getDocument());
           tabs.addTab(info.getTitle(), new JScrollPane(pane));
           Dimension pageSize = (Dimension) page[1];
           size.setSize(Math.max(size.width, pageSize.width), Math.max(size.height, pageSize.height));

@@ -22,14 +22,14 @@ import org.colos.ejs.library.control.ControlElement;
 
 /**
  * A view element that is a window. While windows are kept hidden (the model being built), a
- * window that is set visible waits; setKeepHidden(false) shows it. A captured window (its
+ * window that is set visible waits; setKeepHidden(false) shows the waiting ones. A captured window (its
  * content taken by a host: an applet, or the caller of getModelPane) never shows.
  */
 public abstract class ControlWindow extends ControlElement {
   private static boolean keepHidden = false;
   private static final Set<ControlWindow> windows = Collections.newSetFromMap(new WeakHashMap<ControlWindow, Boolean>());
 
-  private boolean wantsVisible = false;
+  private boolean waiting = false;
   private boolean captured = false;
 
   protected ControlWindow() {
@@ -45,7 +45,8 @@ public abstract class ControlWindow extends ControlElement {
     List<ControlWindow> list;
     synchronized (windows) { list = new ArrayList<ControlWindow>(windows); }
     for (ControlWindow window : list) {
-      if (window.wantsVisible) window.showWindow(true);
+      if (window.waiting) window.showWindow(true);
+      window.waiting = false;
     }
   }
 
@@ -60,8 +61,8 @@ public abstract class ControlWindow extends ControlElement {
   }
 
   protected void setWindowVisible(boolean visible) {
-    wantsVisible = visible;
-    if (!visible || !keepHidden) showWindow(visible);
+    waiting = visible && keepHidden;
+    if (!waiting) showWindow(visible);
   }
 
   private void showWindow(final boolean visible) {

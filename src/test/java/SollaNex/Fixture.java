@@ -30,6 +30,18 @@ class Fixture {
     });
   }
 
+  /** The first button with that text inside the container. */
+  static javax.swing.JButton button(java.awt.Container container, String text) {
+    for (java.awt.Component component : container.getComponents()) {
+      if (component instanceof javax.swing.JButton && text.equals(((javax.swing.JButton) component).getText())) return (javax.swing.JButton) component;
+      if (component instanceof java.awt.Container) {
+        javax.swing.JButton button = button((java.awt.Container) component, text);
+        if (button != null) return button;
+      }
+    }
+    return null;
+  }
+
   /** The table that a data panel shows. */
   static javax.swing.JTable table(org.opensourcephysics.display.DataPanel panel) {
     return (javax.swing.JTable) ((javax.swing.JScrollPane) panel.getComponent(0)).getViewport().getView();

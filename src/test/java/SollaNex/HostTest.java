@@ -2,8 +2,6 @@ package SollaNex;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
 import java.lang.reflect.Field;
 
@@ -32,14 +30,6 @@ class HostTest {
     return field.get(simulation);
   }
 
-  private static JButton button(Container container, String text) {
-    for (Component component : container.getComponents()) {
-      if (component instanceof JButton && text.equals(((JButton) component).getText())) return (JButton) component;
-      if (component instanceof Container && button((Container) component, text) != null) return button((Container) component, text);
-    }
-    return null;
-  }
-
   private static boolean mainWindowShowing() {
     for (Frame frame : Frame.getFrames()) if ("Waaguhr".equals(frame.getTitle()) && frame.isShowing()) return true;
     return false;
@@ -53,7 +43,7 @@ class HostTest {
     assertFalse(mainWindowShowing());
     assertEquals(LocaleItem.getLocaleItem("de"), applet._simulation.getLocaleItem());
     assertNull(moodle(applet._simulation));
-    Fixture.edt(() -> button(applet.getContentPane(), "step").doClick(0));
+    Fixture.edt(() -> Fixture.button(applet.getContentPane(), "step").doClick(0));
     assertEquals(model.dt, model.t, 1e-12);
     applet.stop();
     model._play();
@@ -75,9 +65,9 @@ class HostTest {
   void theModelPaneIsTheMainWindowsContentAndRuns() {
     JFrame frame = ModelPaneHost.show(new String[0]);
     JComponent pane = (JComponent) frame.getContentPane();
-    assertNotNull(button(pane, "zurueck"));
+    assertNotNull(Fixture.button(pane, "zurueck"));
     assertFalse(mainWindowShowing());
-    JButton start = button(pane, "Start");
+    JButton start = Fixture.button(pane, "Start");
     Fixture.edt(() -> start.doClick(0));
     long end = System.currentTimeMillis() + 5000;
     while (!"Stop".equals(start.getText()) && System.currentTimeMillis() < end) Fixture.edt(() -> {});

@@ -2,7 +2,6 @@ package SollaNex;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.Component;
 import java.awt.Window;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -157,7 +156,7 @@ class RunTest {
         for (Window window : Window.getWindows()) {
           if (window instanceof JDialog && window.isShowing() && "Error".equals(((JDialog) window).getTitle())) {
             dialogs.incrementAndGet();
-            JButton button = findButton((JDialog) window, cancel);
+            JButton button = Fixture.button((JDialog) window, cancel);
             SwingUtilities.invokeLater(() -> button.doClick(0));
           }
         }
@@ -175,16 +174,5 @@ class RunTest {
     clicker.join();
     assertTrue(dialogs.get() >= 1);
     assertFalse(model._simulation.isPlaying());
-  }
-
-  private static JButton findButton(java.awt.Container container, String text) {
-    for (Component component : container.getComponents()) {
-      if (component instanceof JButton && text.equals(((JButton) component).getText())) return (JButton) component;
-      if (component instanceof java.awt.Container) {
-        JButton button = findButton((java.awt.Container) component, text);
-        if (button != null) return button;
-      }
-    }
-    return null;
   }
 }

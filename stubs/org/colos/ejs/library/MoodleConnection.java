@@ -16,8 +16,4 @@ public class MoodleConnection {
     this.applet = applet;
     this.simulation = simulation;
   }
-
-  public LauncherApplet getApplet() { return applet; }
-
-  public Simulation getSimulation() { return simulation; }
 }

@@ -31,7 +31,6 @@ import org.opensourcephysics.tools.ResourceLoader;
  */
 public abstract class Simulation {
   private static final Map<String, String> EJS_STRINGS = new HashMap<String, String>();
-  private static String pathToLibrary = null;
 
   static {
     EJS_STRINGS.put("Error", "Error");
@@ -42,8 +41,7 @@ public abstract class Simulation {
   protected MoodleConnection moodle = null;
   private Model model = null;
   private View view = null;
-  private URL codebase = null;
-  private boolean underEjs = false, autoplay = false, playing = false, ended = false, inStep = false;
+  private boolean autoplay = false, playing = false, ended = false, inStep = false;
   private int stepsPerDisplay = 1;
   private final Timer timer = new Timer(40, e -> frame());
   private LocaleItem localeItem = LocaleItem.getLocaleItem("_default_");
@@ -56,25 +54,20 @@ public abstract class Simulation {
     return text == null ? key : text;
   }
 
-  public static void setPathToLibrary(String path) { pathToLibrary = path; }
+  /** Where an EJS installation keeps its files; this stand-in needs none of them. */
+  public static void setPathToLibrary(String path) {}
 
-  public static String getPathToLibrary() { return pathToLibrary; }
+  /** Whether the model runs inside the EJS editor; it makes no difference here. */
+  public void setUnderEjs(boolean underEjs) {}
 
-  public void setUnderEjs(boolean underEjs) { this.underEjs = underEjs; }
-
-  public boolean isUnderEjs() { return underEjs; }
-
-  public void setCodebase(URL codebase) { this.codebase = codebase; }
-
-  public URL getCodebase() { return codebase; }
+  /** The applet's code base; resources are found through ResourceLoader's search paths here. */
+  public void setCodebase(URL codebase) {}
 
   public void setModel(Model model) { this.model = model; }
 
   public Model getModel() { return model; }
 
   public void setView(View view) { this.view = view; }
-
-  public View getView() { return view; }
 
   /** The names of the windows, main window first. */
   public abstract List<String> getWindowsList();

@@ -43,10 +43,6 @@ public abstract class ControlElement {
     this.name = name;
   }
 
-  public String getName() { return name; }
-
-  public EjsControl getGroup() { return group; }
-
   /** The object that the view keeps as this element's handle. */
   public abstract Object getObject();
 
@@ -64,8 +60,6 @@ public abstract class ControlElement {
 
   /** Runs after update() has re-read every binding. */
   protected void afterUpdate() {}
-
-  public String getProperty(String property) { return properties.get(property); }
 
   public ControlElement setProperty(String property, String value) {
     properties.put(property, value);
@@ -120,10 +114,10 @@ public abstract class ControlElement {
     if (!group.isUpdateSimulation()) return;
     for (String property : actionProperties) {
       String action = properties.get(property);
-      if (action != null) group.invokeAction(action);
+      if (action != null) group.callMethod(action);
     }
     String second = properties.get("_ejs_SecondAction_");
-    if (second != null) group.invokeAction(second);
+    if (second != null) group.callMethod(second);
   }
 
   // --- the tree of elements

@@ -36,39 +36,28 @@ import org.colos.ejs.library.control.displayejs.ControlTrace;
  * table in propagateValues() and copies changed entries into the model in read(String).
  */
 public class EjsControl {
-  private static int defaultScreen = 0;
-
   private final Object defaultTarget;
   private final String viewName;
-  private final Frame parentFrame;
   private final Map<String, Object> targets = new HashMap<String, Object>();
   private final Map<String, Object> variables = new LinkedHashMap<String, Object>();
   private final Map<String, ControlElement> elements = new LinkedHashMap<String, ControlElement>();
   private final Set<String> listened = new HashSet<String>();
   private boolean updateSimulation = true;
-  private URL userCodebase = null;
 
   /**
    * @param target the default target of actions written without a target name
    * @param viewName the name of the window that a host takes over, or null
-   * @param frame the host's frame, or null
+   * @param frame the host's frame, or null (dialogs here use the main window)
    */
   public EjsControl(Object target, String viewName, Frame frame) {
     this.defaultTarget = target;
     this.viewName = viewName;
-    this.parentFrame = frame;
   }
 
-  /** The screen on which windows open (multi-screen setups); 0 is the default screen. */
-  public static void setDefaultScreen(int screen) { defaultScreen = screen; }
-
-  public static int getDefaultScreen() { return defaultScreen; }
-
-  public Object getDefaultTarget() { return defaultTarget; }
+  /** The screen on which windows open, for several screens; windows open on the default one here. */
+  public static void setDefaultScreen(int screen) {}
 
   public String getViewName() { return viewName; }
-
-  public Frame getParentFrame() { return parentFrame; }
 
   public void addTarget(String name, Object target) { targets.put(name, target); }
 
@@ -81,9 +70,8 @@ public class EjsControl {
   /** While false, user input changes the table but runs no actions (used while building). */
   public void setUpdateSimulation(boolean update) { updateSimulation = update; }
 
-  public void setUserCodebase(URL codebase) { userCodebase = codebase; }
-
-  public URL getUserCodebase() { return userCodebase; }
+  /** The Java Web Start code base; resources are found through ResourceLoader's search paths here. */
+  public void setUserCodebase(URL codebase) {}
 
   // --- the variable table
 
@@ -190,43 +178,25 @@ public class EjsControl {
 
   // --- actions
 
-  /** Invokes "target.method()" or "method()" (on the default target) by reflection. */
-  public void invokeAction(String action) {
-    String call = action.trim();
-    if (call.endsWith("()")) call = call.substring(0, call.length() - 2);
-    Object target = defaultTarget;
-    int dot = call.lastIndexOf('.');
-    if (dot >= 0) {
-      target = targets.get(call.substring(0, dot));
-      call = call.substring(dot + 1);
-    }
+  /**
+   * Calls "target.method()" or "method()" (on the default target), a public method without
+   * arguments, by reflection; returns its result, or null when the call fails (which is printed).
+   */
+  public Object callMethod(String call) {
+    String name = call.trim();
+    if (name.endsWith("()")) name = name.substring(0, name.length() - 2);
+    int dot = name.lastIndexOf('.');
+    Object target = dot >= 0 ? targets.get(name.substring(0, dot)) : defaultTarget;
     try {
-      invoke(target, call);
+      Method method = target.getClass().getMethod(name.substring(dot + 1));
+      method.setAccessible(true);
+      return method.invoke(target);
     }
     catch (Exception exception) {
-      System.err.println("Action " + action + " failed: " + exception);
-      exception.printStackTrace();
-    }
-  }
-
-  /** Calls a public method without arguments on the named target and returns its result. */
-  public Object callMethod(String targetAndMethod) {
-    String call = targetAndMethod.endsWith("()") ? targetAndMethod.substring(0, targetAndMethod.length() - 2) : targetAndMethod;
-    int dot = call.lastIndexOf('.');
-    Object target = dot >= 0 ? targets.get(call.substring(0, dot)) : defaultTarget;
-    try {
-      return invoke(target, call.substring(dot + 1));
-    }
-    catch (Exception exception) {
-      System.err.println("Method " + targetAndMethod + " failed: " + exception);
+      System.err.println("Method " + call + " failed: " + exception);
+      if (exception.getCause() != null) exception.getCause().printStackTrace();
       return null;
     }
-  }
-
-  private static Object invoke(Object target, String methodName) throws Exception {
-    Method method = target.getClass().getMethod(methodName);
-    method.setAccessible(true);
-    return method.invoke(target);
   }
 
   // --- expressions (exp4j)

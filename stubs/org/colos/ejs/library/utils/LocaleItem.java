@@ -27,8 +27,6 @@ public class LocaleItem {
     return item;
   }
 
-  public String getKeyword() { return keyword; }
-
   public boolean isDefaultItem() { return "_default_".equals(keyword); }
 
   @Override

@@ -33,8 +33,6 @@ public class JSliderDouble extends JSlider {
 
   public void setDoubleValue(double newValue) { value = newValue; place(); }
 
-  public double getDoubleMinimum() { return minimum; }
-
   public double getDoubleMaximum() { return maximum; }
 
   /** The value at the knob's position. */

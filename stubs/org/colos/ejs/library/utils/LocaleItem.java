@@ -36,7 +36,4 @@ public class LocaleItem {
 
   @Override
   public int hashCode() { return keyword.hashCode(); }
-
-  @Override
-  public String toString() { return keyword; }
 }

@@ -56,7 +56,7 @@ public abstract class ControlWindow extends ControlElement {
     showWindow(false);
   }
 
-  public boolean isCaptured() {
+  private boolean isCaptured() {
     return captured || (name != null && name.equals(group.getViewName()));
   }
 

@@ -1169,7 +1169,7 @@ public class Simulation_Waaguhr extends Model {
      if (t>=tmax) _pause();
      if (ys==0) {
        yu=y;
-       t =tu;
+       tu=t;
      }
      // yss holds the same acceleration the solver uses, evaluated at the current state.
      yss = _view.dxdtFunction.evaluate(y,ys,t);

@@ -144,14 +144,14 @@ public class Simulation_Waaguhr extends Model {
    * A common section for both the main method and the applet. This method is needed by the simulation
    */
   public static boolean _common_initialization(String[] args) {
-    String aComponentDefaultStyle = null;
+    String lookAndFeel = null;
     boolean decorationFlag = true;
     if (args!=null) {
       for (int i=0; i<args.length; i++) {
         // The flag consumes the following argument. It must not be the last one, or args[++i]
         // throws ArrayIndexOutOfBoundsException.
         if (args[i].equals("-_lookAndFeel")) { // Next argument is the look and feel style
-          aComponentDefaultStyle = args[++i];
+          lookAndFeel = args[++i];
         }
         else if (args[i].equals("-_decorateWindows")) { // Let the look and feel decorate windows
           decorationFlag = true;
@@ -162,7 +162,7 @@ public class Simulation_Waaguhr extends Model {
       }
     }
     // The decoration flag is applied only together with a look and feel.
-    if (aComponentDefaultStyle!=null) OSPRuntime.setLookAndFeel(decorationFlag, aComponentDefaultStyle);
+    if (lookAndFeel!=null) OSPRuntime.setLookAndFeel(decorationFlag, lookAndFeel);
     // Add input sources
     ResourceLoader.addSearchPath(".");
     boolean hasLibrary = false;
@@ -233,8 +233,8 @@ public class Simulation_Waaguhr extends Model {
     ControlWindow.setKeepHidden(true);
     __theArguments = _arguments;
     __theApplet = _applet;
-    NumberFormat anNF = NumberFormat.getInstance();
-    if (anNF instanceof DecimalFormat) ((DecimalFormat)anNF).getDecimalFormatSymbols().setDecimalSeparator('.');
+    NumberFormat numberFormat = NumberFormat.getInstance();
+    if (numberFormat instanceof DecimalFormat) ((DecimalFormat)numberFormat).getDecimalFormatSymbols().setDecimalSeparator('.');
     _simulation = new Simulation_WaaguhrSimulation(this, _viewToBuild, _parent, _codebase, _hasFrame);
     _simulation.processArguments(_arguments);
     ControlWindow.setKeepHidden(false);
@@ -944,29 +944,29 @@ public class Simulation_Waaguhr extends Model {
       // Matching is by substring on the trimmed lower-case name, and the first test that matches
       // wins. So "euler richardson" gives EulerRichardson, and "rk4" or "runge" gives RK4. Within
       // fehl, any 7 selects Fehlberg78; within dorm or dopri, any 8 selects Dopri853.
-      String suffix = "org.opensourcephysics.numerics.ode_solvers.";
-      String rootNameOverwritten = rootName.trim().toLowerCase();
+      String prefix = "org.opensourcephysics.numerics.ode_solvers.";
+      String lowerCaseName = rootName.trim().toLowerCase();
       String className = null; 
-      if (rootNameOverwritten.indexOf("euler")>=0) {
-        if (rootNameOverwritten.indexOf("rich")>=0) className = suffix+"rk.EulerRichardson";
-        else className = suffix+"rk.Euler";
+      if (lowerCaseName.indexOf("euler")>=0) {
+        if (lowerCaseName.indexOf("rich")>=0) className = prefix+"rk.EulerRichardson";
+        else className = prefix+"rk.Euler";
       }
-      else if (rootNameOverwritten.indexOf("verlet")>=0) className = suffix+"symplectic.VelocityVerlet";
-      else if (rootNameOverwritten.indexOf("runge")>=0)   className = suffix+"rk.RK4";
-      else if (rootNameOverwritten.indexOf("rk4")>=0)     className = suffix+"rk.RK4";
-      else if (rootNameOverwritten.indexOf("boga")>=0)    className = suffix+"rk.BogackiShampine23";
-      else if (rootNameOverwritten.indexOf("cash")>=0)    className = suffix+"rk.CashKarp45";
-      else if (rootNameOverwritten.indexOf("fehl")>=0) { 
-        if (rootNameOverwritten.indexOf("7")>=0)          className = suffix+"rk.Fehlberg78";
-        else                                              className = suffix+"rk.Fehlberg8";
+      else if (lowerCaseName.indexOf("verlet")>=0) className = prefix+"symplectic.VelocityVerlet";
+      else if (lowerCaseName.indexOf("runge")>=0)   className = prefix+"rk.RK4";
+      else if (lowerCaseName.indexOf("rk4")>=0)     className = prefix+"rk.RK4";
+      else if (lowerCaseName.indexOf("boga")>=0)    className = prefix+"rk.BogackiShampine23";
+      else if (lowerCaseName.indexOf("cash")>=0)    className = prefix+"rk.CashKarp45";
+      else if (lowerCaseName.indexOf("fehl")>=0) { 
+        if (lowerCaseName.indexOf("7")>=0)                className = prefix+"rk.Fehlberg78";
+        else                                              className = prefix+"rk.Fehlberg8";
       }
-      else if ( (rootNameOverwritten.indexOf("dorm")>=0) || (rootNameOverwritten.indexOf("dopri")>=0) ) {
-        if (rootNameOverwritten.indexOf("8")>=0)          className = suffix+"rk.Dopri853";
-        else                                              className = suffix+"rk.Dopri5";
+      else if ( (lowerCaseName.indexOf("dorm")>=0) || (lowerCaseName.indexOf("dopri")>=0) ) {
+        if (lowerCaseName.indexOf("8")>=0)                className = prefix+"rk.Dopri853";
+        else                                              className = prefix+"rk.Dopri5";
       }
-      else if (rootNameOverwritten.indexOf("radau")>=0)   className = suffix+"rk.Radau5";
+      else if (lowerCaseName.indexOf("radau")>=0)   className = prefix+"rk.Radau5";
       else { 
-        System.err.println ("There is no solver with this name "+rootNameOverwritten);
+        System.err.println ("There is no solver with this name "+lowerCaseName);
         return null;
       }
       // The class name is returned even when loading fails. The failure is only printed, and the

@@ -981,11 +981,9 @@ public class Simulation_Waaguhr extends Model {
       __state = new double[4];
       __pushState();
       try {
-         Class<?>[] initArgClasses = new Class[] {};
-         Object[] initArgs = new Object[] {};
          // Solvers are built through their no-argument constructor; a class without one prints a
          // stack trace here.
-         __solver = (SolverEngine) __solverClass.getDeclaredConstructor(initArgClasses).newInstance(initArgs);
+         __solver = (SolverEngine) __solverClass.getDeclaredConstructor().newInstance();
       } 
       catch (Exception e) { e.printStackTrace(); }
       __eventSolver = new InterpolatorEventSolver (__solver, this);
@@ -1058,7 +1056,7 @@ public class Simulation_Waaguhr extends Model {
     private void __errorAction() {
       if (__ignoreErrors) return;         
       System.err.println(__eventSolver.getErrorMessage());
-      int response = javax.swing.JOptionPane.showConfirmDialog(
+      int response = JOptionPane.showConfirmDialog(
         _view.getComponent(_simulation.getMainWindow()),
         Simulation.getEjsString("ODEError.Continue"),
         Simulation.getEjsString("Error"),
@@ -1067,8 +1065,8 @@ public class Simulation_Waaguhr extends Model {
       // Yes suppresses this dialog for the rest of this ODE object's life; only _resetModel builds
       // a new object. Cancel pauses, and No just continues. In every case the solver is
       // reinitialized on the next step.
-      if (response == javax.swing.JOptionPane.YES_OPTION) __ignoreErrors = true;
-      else if (response == javax.swing.JOptionPane.CANCEL_OPTION) _pause();
+      if (response == JOptionPane.YES_OPTION) __ignoreErrors = true;
+      else if (response == JOptionPane.CANCEL_OPTION) _pause();
       __mustReinitialize = true;
     }
 
@@ -1085,8 +1083,7 @@ public class Simulation_Waaguhr extends Model {
       // Step size, internal step size, step limit and tolerances are reapplied on every step so a
       // changed dt takes effect without reinitializing. The first internal step equals dt.
       __eventSolver.setStepSize(dt);
-      double initialValue = dt;
-      __eventSolver.setInternalStepSize(initialValue);
+      __eventSolver.setInternalStepSize(dt);
       __eventSolver.setMaximumInternalSteps(10000);
       
           __eventSolver.setTolerances(1e-5,1e-5); 

@@ -29,12 +29,12 @@ public class Simulation_WaaguhrApplet extends LauncherApplet {
     // Only with a parent frame is the main window name passed. Otherwise the model gets no view
     // name and no frame.
     if (this.getParentFrame() != null) {
-      _model = new Simulation_Waaguhr("Winkel_über_Zeit", this.getParentFrame(), getCodeBase(), this, (String[]) null, true);
+      _model = new Simulation_Waaguhr("Winkel_über_Zeit", this.getParentFrame(), getCodeBase(), this, null, true);
       _simulation = _model._getSimulation();
       _view = _model._getView();
     }
     else {
-      _model = new Simulation_Waaguhr(null, null, getCodeBase(), this, (String[]) null, true);
+      _model = new Simulation_Waaguhr(null, null, getCodeBase(), this, null, true);
       _simulation = _model._getSimulation();
       _view = _model._getView();
     }
@@ -43,11 +43,11 @@ public class Simulation_WaaguhrApplet extends LauncherApplet {
   }
 
   public void _reset() {
-    ((Simulation_Waaguhr) _model)._reset();
+    _model._reset();
   }
 
   public void _initialize() {
-    ((Simulation_Waaguhr) _model)._initialize();
+    _model._initialize();
   }
 
   public void stop() {

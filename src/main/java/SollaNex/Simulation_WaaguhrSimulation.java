@@ -22,7 +22,7 @@ class Simulation_WaaguhrSimulation extends Simulation {
       setUnderEjs("true".equals(System.getProperty("osp_ejs")));
     }
     catch (Exception _exception) {
-      setUnderEjs((false));
+      setUnderEjs(false);
     }
     this.setCodebase(_codebase);
     this.setModel(_model);
@@ -67,7 +67,7 @@ class Simulation_WaaguhrSimulation extends Simulation {
    * matching getMainWindow().
    */
   public List<String> getWindowsList() {
-    List list = new ArrayList<String>();
+    List<String> list = new ArrayList<String>();
     list.add("Winkel_über_Zeit");
     list.add("Hemmung");
     list.add("Phasendiagramm");
@@ -81,7 +81,6 @@ class Simulation_WaaguhrSimulation extends Simulation {
     return "Winkel_über_Zeit";
   }
 
-  @SuppressWarnings("unchecked")
   protected void setViewLocale() {
     // Elements looked up here without setProperty keep their properties unchanged by this method.
     // Only the chained setProperty calls change titles, sizes, formats and texts.
@@ -188,7 +187,6 @@ class Simulation_WaaguhrSimulation extends Simulation {
     mMainView.getConfigurableElement("dataTable22").setProperty("columnFormat", "F = 0.000");
     // The superclass runs after the local properties are set.
     super.setViewLocale();
-    return;
   }
 
   @Override
